@@ -1,0 +1,10 @@
+package com.garrarex.stack;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Empty subclass; all stylesheet behaviour comes from TiStylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}
