@@ -1,0 +1,11 @@
+package org.appcelerator.kroll;
+
+/** Stand-in for the Titanium SDK's KrollModuleInfo: keeps only the module id. */
+public final class KrollModuleInfo
+{
+	public final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.id = id;
+	}
+}
