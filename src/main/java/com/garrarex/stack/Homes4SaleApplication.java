@@ -40,7 +40,8 @@ public final class Homes4SaleApplication extends TiApplication
 		v8runtime.addExternalModule("ti.ga", TigaBootstrap.class);
 		v8runtime.addExternalModule("bencoding.securely", SecurelyBootstrap.class);
 		v8runtime.addExternalModule("facebook", FacebookBootstrap.class);
-		v8runtime.addExternalModule("ti.map", MapBootstrap.class);KrollRuntime.init(this, v8runtime);
+		v8runtime.addExternalModule("ti.map", MapBootstrap.class);
+		KrollRuntime.init(this, v8runtime);
 		this.stylesheet = new ApplicationStylesheet();
 
 		// Runs only after the runtime and stylesheet are set up.
